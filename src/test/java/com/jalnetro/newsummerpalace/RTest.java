@@ -24,12 +24,13 @@ public class RTest {
         int id = field.getInt(null);
         assertEquals(name + " is in the app's package", 0x7f, id >>> 24);
         assertNull(name + " reuses an id", owners.put(id, name));
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte with another type",
               types.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " has its type's type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has its type's type byte", typeByte.intValue(), idType);
       }
     }
   }
